@@ -29,7 +29,7 @@ import com.zenbetro.anime.wallpaper.utils.ClipboardUtils;
 import com.zenbetro.anime.wallpaper.utils.WindowAlphaUtils;
 import com.zenbetro.anime.wallpaper.ui.view.ProgressWebView;
 import com.just.agentweb.AgentWeb;
-import com.yanzhenjie.permission.e.h;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import java.util.Arrays;
 import java.util.List;
@@ -185,7 +185,7 @@ public abstract class BaseWebActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1000 is checked. Results for other codes leave the page open.
         if (requestCode == 1000) {
-            if (!PermissionHelper.hasPermission(this, h.i))
+            if (!PermissionHelper.hasPermission(this, Permission.Group.STORAGE))
                 finish();
         }
     }

@@ -1,0 +1,21 @@
+package com.zenbetro.anime.wallpaper.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * The click listener that BaseWebActivity_ViewBinding sets: calls showHelpDialog.
+ */
+class HelpClickListener extends DebouncingOnClickListener {
+    private final BaseWebActivity target;
+
+    HelpClickListener(BaseWebActivity_ViewBinding binding, BaseWebActivity target) {
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        target.showHelpDialog();
+    }
+}
