@@ -1,7 +1,7 @@
 package com.zenbetro.anime.wallpaper.adapter;
 
-import android.net.Uri;
-import android.widget.ImageView;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.annotation.NonNull;
 
@@ -27,9 +27,20 @@ public class RecyclerCollectionAdapter extends BaseQuickAdapter<File, BaseViewHo
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, File item) {
-        ImageView image = holder.getView(R.id.iv_collection);
-        image.setImageURI(Uri.fromFile(item));
+        holder.setImageBitmap(R.id.iv_collection, decodeThumbnail(item, holder.itemView.getLayoutParams().height));
         holder.setGone(R.id.iv_chosen, !editing || !chosen.contains(item));
+    }
+
+    /**
+     * Decodes the image at about the given size: the collection holds whole wallpapers.
+     */
+    private static Bitmap decodeThumbnail(File file, int size) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        options.inSampleSize = Math.max(1, Math.min(options.outWidth, options.outHeight) / Math.max(size, 1));
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(file.getPath(), options);
     }
 
     /**
