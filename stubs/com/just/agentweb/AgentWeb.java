@@ -25,26 +25,21 @@ public class AgentWeb {
     private final WebLifeCycle webLifeCycle;
 
     private AgentWeb(Builder builder) {
-        webView = builder.webView != null ? builder.webView : new WebView(builder.activity);
+        webView = builder.webView;
         webCreator = new WebCreator(webView);
         webLifeCycle = new WebLifeCycle(webView);
 
         FrameLayout frame = new FrameLayout(builder.activity);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
-        ProgressBar indicator = null;
-        if (builder.indicatorColor != null) {
-            indicator = new ProgressBar(builder.activity, null, android.R.attr.progressBarStyleHorizontal);
-            indicator.getProgressDrawable().setColorFilter(builder.indicatorColor, PorterDuff.Mode.SRC_IN);
-            indicator.setVisibility(View.GONE);
-            int height = (int) (3 * builder.activity.getResources().getDisplayMetrics().density);
-            frame.addView(indicator, new FrameLayout.LayoutParams(-1, height));
-        }
+        ProgressBar indicator = new ProgressBar(builder.activity, null, android.R.attr.progressBarStyleHorizontal);
+        indicator.getProgressDrawable().setColorFilter(builder.indicatorColor, PorterDuff.Mode.SRC_IN);
+        indicator.setVisibility(View.GONE);
+        int height = (int) (3 * builder.activity.getResources().getDisplayMetrics().density);
+        frame.addView(indicator, new FrameLayout.LayoutParams(-1, height));
         View errorView = builder.errorView;
-        if (errorView != null) {
-            errorView.setVisibility(View.GONE);
-            errorView.setOnClickListener(view -> webView.reload());
-            frame.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
-        }
+        errorView.setVisibility(View.GONE);
+        errorView.setOnClickListener(view -> webView.reload());
+        frame.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
         builder.parent.addView(frame, builder.layoutParams);
 
         webView.setWebViewClient(new HostClient(errorView, builder.interceptUnknownUrl));
@@ -86,7 +81,7 @@ public class AgentWeb {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private Integer indicatorColor;
+        private int indicatorColor;
         private View errorView;
         private boolean interceptUnknownUrl;
         private WebChromeClient chromeClient;
@@ -193,13 +188,12 @@ public class AgentWeb {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            if (errorView != null)
-                errorView.setVisibility(View.GONE);
+            errorView.setVisibility(View.GONE);
         }
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            if (errorView != null && request.isForMainFrame())
+            if (request.isForMainFrame())
                 errorView.setVisibility(View.VISIBLE);
         }
     }
@@ -213,15 +207,13 @@ public class AgentWeb {
 
         IndicatorChromeClient(ProgressBar indicator, WebChromeClient client) {
             this.indicator = indicator;
-            this.client = client != null ? client : new WebChromeClient();
+            this.client = client;
         }
 
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            if (indicator != null) {
-                indicator.setProgress(newProgress);
-                indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
-            }
+            indicator.setProgress(newProgress);
+            indicator.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
             client.onProgressChanged(view, newProgress);
         }
 
