@@ -21,13 +21,11 @@ import android.widget.ProgressBar;
 
 public class AgentWeb {
     private final WebView webView;
-    private final WebCreator webCreator;
-    private final WebLifeCycle webLifeCycle;
+    private final WebCreator webCreator = new WebCreator();
+    private final WebLifeCycle webLifeCycle = new WebLifeCycle();
 
     private AgentWeb(Builder builder) {
         webView = builder.webView;
-        webCreator = new WebCreator(webView);
-        webLifeCycle = new WebLifeCycle(webView);
 
         FrameLayout frame = new FrameLayout(builder.activity);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
@@ -130,25 +128,13 @@ public class AgentWeb {
         }
     }
 
-    public static class WebCreator {
-        private final WebView webView;
-
-        WebCreator(WebView webView) {
-            this.webView = webView;
-        }
-
+    public class WebCreator {
         public WebView getWebView() {
             return webView;
         }
     }
 
-    public static class WebLifeCycle {
-        private final WebView webView;
-
-        WebLifeCycle(WebView webView) {
-            this.webView = webView;
-        }
-
+    public class WebLifeCycle {
         public void onPause() {
             webView.onPause();
         }
