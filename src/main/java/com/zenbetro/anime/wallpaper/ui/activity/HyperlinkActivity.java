@@ -25,7 +25,7 @@ public class HyperlinkActivity extends BaseWebActivity {
 
     @Override
     boolean isHelpAvailable() {
-        return true;
+        return false;
     }
 
     @Override

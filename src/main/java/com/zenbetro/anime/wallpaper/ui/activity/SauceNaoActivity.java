@@ -6,7 +6,7 @@ import com.zenbetro.anime.wallpaper.ui.view.HelpDialog;
 public class SauceNaoActivity extends BaseWebActivity {
     @Override
     boolean isHelpAvailable() {
-        return false;
+        return true;
     }
 
     @Override
