@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -72,8 +71,8 @@ public abstract class BaseWebActivity extends BaseActivity {
     abstract String getUrl();
 
     private void setupMorePopup() {
-        List<String> mList = Arrays.asList(getResources().getStringArray(R.array.spinner_list_item_webview_more));
-        RecyclerWebviewMoreAdapter adapter = new RecyclerWebviewMoreAdapter(mList);
+        List<String> labels = Arrays.asList(getResources().getStringArray(R.array.spinner_list_item_webview_more));
+        RecyclerWebviewMoreAdapter adapter = new RecyclerWebviewMoreAdapter(labels);
         // Positions follow the order of the spinner_list_item_webview_more array, so reordering
         // the array changes which action runs. Title and URL are read at click time, so they match
         // the page now shown.
@@ -165,9 +164,9 @@ public abstract class BaseWebActivity extends BaseActivity {
 
     void initAgentWeb() {
         final ProgressWebView progressWebView = new ProgressWebView(this);
-        // -1 is MATCH_PARENT, so the web view fills layout_web_view.
-        agentWeb = AgentWeb.with(this).setAgentWebParent((ViewGroup)
-                findViewById(R.id.layout_web_view), new FrameLayout.LayoutParams(-1, -1))
+        // The web view fills layout_web_view.
+        agentWeb = AgentWeb.with(this).setAgentWebParent(findViewById(R.id.layout_web_view),
+                new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(ResourcesCompat.getColor(getResources(), R.color.color_text_selected, null))
                 .setMainFrameErrorView(View.inflate(this, R.layout.layout_webview_error, null))
                 .interceptUnkownUrl()
@@ -183,8 +182,8 @@ public abstract class BaseWebActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1000 is checked. Results for other codes leave the page open.
-        if (requestCode == 1000) {
+        // Only the settings page's request code is checked. Results for other codes leave the page open.
+        if (requestCode == PermissionCallback.REQUEST_SETTING) {
             if (!PermissionHelper.hasPermission(this, Permission.Group.STORAGE))
                 finish();
         }
