@@ -6,6 +6,8 @@
  */
 package com.just.agentweb;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
@@ -28,16 +30,16 @@ public class AgentWeb {
         webView = builder.webView;
 
         FrameLayout frame = new FrameLayout(builder.activity);
-        frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(webView, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         ProgressBar indicator = new ProgressBar(builder.activity, null, android.R.attr.progressBarStyleHorizontal);
         indicator.getProgressDrawable().setColorFilter(builder.indicatorColor, PorterDuff.Mode.SRC_IN);
         indicator.setVisibility(View.GONE);
         int height = (int) (3 * builder.activity.getResources().getDisplayMetrics().density);
-        frame.addView(indicator, new FrameLayout.LayoutParams(-1, height));
+        frame.addView(indicator, new FrameLayout.LayoutParams(MATCH_PARENT, height));
         View errorView = builder.errorView;
         errorView.setVisibility(View.GONE);
         errorView.setOnClickListener(view -> webView.reload());
-        frame.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
+        frame.addView(errorView, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
         builder.parent.addView(frame, builder.layoutParams);
 
         webView.setWebViewClient(new HostClient(errorView, builder.interceptUnknownUrl));
