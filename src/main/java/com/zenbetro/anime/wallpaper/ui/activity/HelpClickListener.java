@@ -15,7 +15,7 @@ class HelpClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         target.showHelpDialog();
     }
 }

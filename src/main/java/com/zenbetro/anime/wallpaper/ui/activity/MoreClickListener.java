@@ -15,7 +15,7 @@ class MoreClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
-        target.showMore(p0);
+    public void doClick(View view) {
+        target.showMore(view);
     }
 }
