@@ -19,7 +19,7 @@ public class HyperlinkActivity extends BaseWebActivity {
      */
     public static void start(Context context, String url) {
         Intent intent = new Intent(context, HyperlinkActivity.class);
-        intent.putExtra(HyperlinkActivity.HYPERLINK, url);
+        intent.putExtra(HYPERLINK, url);
         context.startActivity(intent);
     }
 
