@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -48,7 +49,8 @@ public class PermissionTest {
         Intent bridge = shadowOf(app).getNextStartedActivity();
         assertEquals(BridgeActivity.class.getName(), bridge.getComponent().getClassName());
         Robolectric.buildActivity(BridgeActivity.class, bridge).setup().get()
-                .onRequestPermissionsResult(1, Permission.Group.STORAGE, new int[] {-1, -1});
+                .onRequestPermissionsResult(1, Permission.Group.STORAGE,
+                        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         return activity;
     }
 
